@@ -1,0 +1,6 @@
+package com.telvatec.spayments;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
